@@ -149,7 +149,7 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	        }
 	
 	        if (this.getPowered() && !this.func_70631_g_()) {
-	        	creeper.func_184212_Q().func_187227_b(POWERED, Boolean.valueOf(true));
+	        	creeper.func_184212_Q().func_187227_b(EntityBaseCreeper.POWERED, Boolean.valueOf(true));
 	        }
 	        this.field_70170_p.func_72838_d(creeper);
 	    }
@@ -165,7 +165,7 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	        }
 	
 	        if (this.getPowered() && this.func_70631_g_()) {
-	        	baby.func_184212_Q().func_187227_b(POWERED, Boolean.valueOf(true));
+	        	baby.func_184212_Q().func_187227_b(EntityBaseCreeper.POWERED, Boolean.valueOf(true));
 	        }
 		}
 	}

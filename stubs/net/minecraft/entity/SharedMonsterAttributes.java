@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SharedMonsterAttributes: the attributes the mod sets, with their defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D);
+    public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0.0D);
+    public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D);
+    public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2.0D);
+    public static final IAttribute field_188791_g = new IAttribute("generic.armor", 0.0D);
+    public static final IAttribute field_189429_h = new IAttribute("generic.armorToughness", 0.0D);
+}
