@@ -22,10 +22,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         this.applicableEquipmentTypes = slots;
     }
 
-    public Rarity func_77324_c() {
-        return this.rarity;
-    }
-
     public List<ItemStack> func_185260_a(EntityLivingBase entityIn) {
         List<ItemStack> list = new ArrayList<>();
         for (EntityEquipmentSlot slot : this.applicableEquipmentTypes) list.add(entityIn.func_184582_a(slot));
@@ -35,10 +31,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
     public Enchantment func_77322_b(String enchName) {
         this.field_77350_z = enchName;
         return this;
-    }
-
-    public String func_77320_a() {
-        return "enchantment." + this.field_77350_z;
     }
 
     public int func_77325_b() {

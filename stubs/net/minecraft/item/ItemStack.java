@@ -39,10 +39,6 @@ public final class ItemStack {
         return this.item;
     }
 
-    public int func_190916_E() {
-        return this.count;
-    }
-
     public int func_77960_j() {
         return this.meta;
     }

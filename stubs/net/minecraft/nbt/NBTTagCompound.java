@@ -51,11 +51,6 @@ public class NBTTagCompound extends NBTBase {
         values.put(key, value);
     }
 
-    public String func_74779_i(String key) {
-        Object value = values.get(key);
-        return value instanceof String ? (String) value : "";
-    }
-
     public void func_74782_a(String key, NBTBase tag) {
         values.put(key, tag);
     }
@@ -77,10 +72,6 @@ public class NBTTagCompound extends NBTBase {
     public NBTBase func_74781_a(String key) {
         Object value = values.get(key);
         return value instanceof NBTBase ? (NBTBase) value : null;
-    }
-
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
     }
 
     public boolean func_150297_b(String key, int type) {

@@ -16,10 +16,6 @@ public class NBTTagList extends NBTBase {
         tags.add(tag);
     }
 
-    public int func_74745_c() {
-        return tags.size();
-    }
-
     public NBTTagCompound func_150305_b(int index) {
         if (index >= 0 && index < tags.size() && tags.get(index) instanceof NBTTagCompound) {
             return (NBTTagCompound) tags.get(index);

@@ -16,14 +16,6 @@ public class PotionEffect {
         return this.potion;
     }
 
-    public int func_76459_b() {
-        return this.duration;
-    }
-
-    public int func_76458_c() {
-        return this.amplifier;
-    }
-
     @Override
     public String toString() {
         return this.potion + " x " + this.duration + ", amplifier " + this.amplifier;

@@ -11,10 +11,6 @@ public class GameRules {
         this.rules.put("doMobLoot", "true");
     }
 
-    public void func_82764_b(String key, String ruleValue) {
-        this.rules.put(key, ruleValue);
-    }
-
     public boolean func_82766_b(String name) {
         return Boolean.parseBoolean(this.rules.get(name));
     }

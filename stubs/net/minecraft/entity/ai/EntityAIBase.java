@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-    private int mutexBits;
-
     public abstract boolean func_75250_a();
 
     public boolean func_75253_b() {
@@ -19,11 +17,7 @@ public abstract class EntityAIBase {
     public void func_75246_d() {
     }
 
+    // The stand-in runs every task it may; it keeps no mutex bits.
     public void func_75248_a(int mutexBitsIn) {
-        this.mutexBits = mutexBitsIn;
-    }
-
-    public int func_75247_h() {
-        return this.mutexBits;
     }
 }

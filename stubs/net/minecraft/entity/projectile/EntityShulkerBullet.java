@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityShulkerBullet: a bullet that keeps its owner and target.
+// Stand-in for Minecraft's EntityShulkerBullet: a bullet set off at its owner.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,15 +7,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class EntityShulkerBullet extends Entity {
-    private final Entity target;
-
     public EntityShulkerBullet(World worldIn, EntityLivingBase ownerIn, Entity targetIn, EnumFacing.Axis axis) {
         super(worldIn);
         this.func_70012_b(ownerIn.field_70165_t, ownerIn.field_70163_u, ownerIn.field_70161_v, ownerIn.field_70177_z, ownerIn.field_70125_A);
-        this.target = targetIn;
-    }
-
-    public Entity getTarget() {
-        return this.target;
     }
 }

@@ -22,26 +22,6 @@ public class BlockPos {
         this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
-    public int func_177958_n() {
-        return x;
-    }
-
-    public int func_177956_o() {
-        return y;
-    }
-
-    public int func_177952_p() {
-        return z;
-    }
-
-    public BlockPos func_177977_b() {
-        return new BlockPos(x, y - 1, z);
-    }
-
-    public BlockPos func_177984_a() {
-        return new BlockPos(x, y + 1, z);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof BlockPos)) {

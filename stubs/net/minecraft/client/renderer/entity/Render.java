@@ -12,8 +12,4 @@ public abstract class Render<T extends Entity> {
     }
 
     protected abstract ResourceLocation func_110775_a(T entity);
-
-    public RenderManager func_177068_d() {
-        return field_76990_c;
-    }
 }

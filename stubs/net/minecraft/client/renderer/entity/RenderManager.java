@@ -16,9 +16,4 @@ public class RenderManager {
             field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(this));
         }
     }
-
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> Render<T> func_78715_a(Class<? extends Entity> entityClass) {
-        return (Render<T>) field_78729_o.get(entityClass);
-    }
 }

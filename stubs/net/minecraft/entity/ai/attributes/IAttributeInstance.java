@@ -17,10 +17,6 @@ public class IAttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public double func_111125_b() {
-        return this.baseValue;
-    }
-
     public void func_111121_a(AttributeModifier modifier) {
         if (this.modifiers.containsKey(modifier.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         this.modifiers.put(modifier.func_111167_a(), modifier);
