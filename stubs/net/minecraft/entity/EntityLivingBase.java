@@ -49,7 +49,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public float func_110138_aP() {
-        return (float)this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111126_e();
+        return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
     public void func_70691_i(float healAmount) {

@@ -95,9 +95,6 @@ public class NBTTagCompound extends NBTBase {
         if (value instanceof Integer) {
             return 3;
         }
-        if (value instanceof byte[]) {
-            return 7;
-        }
         if (value instanceof String) {
             return 8;
         }
@@ -119,8 +116,6 @@ public class NBTTagCompound extends NBTBase {
                 value = ((NBTBase) value).func_74737_b();
             } else if (value instanceof int[]) {
                 value = ((int[]) value).clone();
-            } else if (value instanceof byte[]) {
-                value = ((byte[]) value).clone();
             }
             copy.values.put(entry.getKey(), value);
         }
