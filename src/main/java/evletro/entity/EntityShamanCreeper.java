@@ -127,7 +127,6 @@ public class EntityShamanCreeper extends EntityBaseCreeper {
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 2));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 2));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
-                ((EntityIronGolem) entity).func_184212_Q().func_187227_b(POWERED, true);
             } else if (entity instanceof EntitySpider) {
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 2));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 2));

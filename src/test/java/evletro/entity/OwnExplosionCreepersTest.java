@@ -143,12 +143,13 @@ public class OwnExplosionCreepersTest {
 	@Test
 	public void shamanBuffsEachKind() {
 		EntityShamanCreeper shaman = LoadedMod.spawn(world, "shaman_creeper", 0, 1, 0);
-		EntityLivingBase[] mobs = { new EntityZombie(world), new EntitySkeleton(world), new EntityRocketCreeper(world), new EntityCreeper(world), new EntitySpider(world), new EntityEnderman(world), new EntityWitch(world), new EntityWolf(world), shaman };
-		Potion[][] effects = { { field_76426_n, field_76420_g, field_76429_m }, { field_76426_n, field_76429_m }, { field_76424_c, field_76429_m }, { field_76424_c, field_76429_m }, { field_76424_c, field_76441_p, field_76420_g }, { field_76420_g, field_76424_c, field_76429_m }, { field_76428_l, field_76424_c, field_76426_n }, { field_76421_d, field_76429_m }, {} };
-		for (int i = 0; i < 8; i++) world.func_72838_d(mobs[i]);
+		EntityLivingBase[] mobs = { new EntityZombie(world), new EntitySkeleton(world), new EntityRocketCreeper(world), new EntityCreeper(world), new EntitySpider(world), new EntityEnderman(world), new EntityWitch(world), new EntityWolf(world), new EntityIronGolem(world), shaman };
+		Potion[][] effects = { { field_76426_n, field_76420_g, field_76429_m }, { field_76426_n, field_76429_m }, { field_76424_c, field_76429_m }, { field_76424_c, field_76429_m }, { field_76424_c, field_76441_p, field_76420_g }, { field_76420_g, field_76424_c, field_76429_m }, { field_76428_l, field_76424_c, field_76426_n }, { field_76421_d, field_76429_m }, { field_76421_d, field_76437_t, field_76436_u }, {} };
+		for (int i = 0; i < 9; i++) world.func_72838_d(mobs[i]);
 		shaman.Buff();
 		for (int i = 0; i < mobs.length; i++) assertEquals(Arrays.asList(effects[i]), new ArrayList<>(mobs[i].func_193076_bZ().keySet()));
 		assertTrue(((EntityRocketCreeper)mobs[2]).getPowered() && ((EntityCreeper)mobs[3]).func_70830_n());
+		for (Object golemEffect : mobs[8].func_193076_bZ().values()) assertTrue(golemEffect.toString().endsWith(" x 200, amplifier 2"));
 	}
 
 	@Test
