@@ -94,7 +94,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void eachCreeperSpawnsFromItsEggButTheSpitHasNone() {
-		World world = LoadedMod.world();
+		World world = Loader.world();
 		for (EntityRegistry.EntityRegistration e : EntityRegistry.ENTRIES) {
 			Entity entity = LoadedMod.spawn(world, e.entityName, 0.5D, 1.0D, 0.5D);
 			if (e.hasEgg) {

@@ -22,9 +22,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.Loader;
 
 public class ArmoredCreeperTest {
-	private final World world = LoadedMod.world();
+	private final World world = Loader.world();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -56,7 +57,7 @@ public class ArmoredCreeperTest {
 	public void explodesAfter300TicksLeavingNamedCreeper() {
 		EntityArmoredCreeper creeper = spawn(2);
 		creeper.func_96094_a("Bob");
-		creeper.func_70624_b(LoadedMod.player(world, 2, 1, 0));
+		creeper.func_70624_b(Loader.player(world, 2, 1, 0));
 		LoadedMod.tick(world, 300);
 		assertTrue(world.explosions.isEmpty());
 		LoadedMod.tick(world, 1);
@@ -79,14 +80,14 @@ public class ArmoredCreeperTest {
 		EntityArmoredCreeper creeper = spawn(1);
 		for (DamageSource source : new DamageSource[] { new DamageSource("a").func_76349_b(), new DamageSource("b").func_94540_d(), new DamageSource("c").func_76361_j(), new DamageSource("d").func_76348_h() }) creeper.func_70097_a(source, 5.0F);
 		assertEquals(20.0F, creeper.func_110143_aJ(), 0.0F);
-		LoadedMod.player(world, 1, 1, 0).func_71059_n(creeper);
+		Loader.player(world, 1, 1, 0).func_71059_n(creeper);
 		assertEquals(18.0F, creeper.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
 	public void flintAndSteelIgnitesAndLightningPowers() {
 		EntityArmoredCreeper creeper = spawn(1);
-		EntityPlayer player = LoadedMod.player(world, 1, 1, 0);
+		EntityPlayer player = Loader.player(world, 1, 1, 0);
 		assertFalse(creeper.func_184645_a(player, EnumHand.MAIN_HAND) || creeper.hasIgnited());
 		ItemStack flint = new ItemStack(Items.field_151033_d);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, flint);

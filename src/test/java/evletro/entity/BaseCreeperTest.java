@@ -10,9 +10,10 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.Loader;
 
 public class BaseCreeperTest {
-	private final World world = LoadedMod.world();
+	private final World world = Loader.world();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -21,7 +22,7 @@ public class BaseCreeperTest {
 
 	@Test
 	public void targetsPlayerSwellsAndExplodes() {
-		EntityPlayer player = LoadedMod.player(world, 2, 1, 0);
+		EntityPlayer player = Loader.player(world, 2, 1, 0);
 		EntityRocketCreeper creeper = LoadedMod.spawn(world, "rocket_creeper", 0, 1, 0);
 		assertTrue(creeper.field_70715_bh.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget<?>)e.field_75733_a).args[1] == EntityPlayer.class));
 		creeper.func_70624_b(player);
@@ -34,7 +35,7 @@ public class BaseCreeperTest {
 
 	@Test
 	public void stopsSwellingBeyondSevenBlocks() {
-		EntityPlayer player = LoadedMod.player(world, 2, 1, 0);
+		EntityPlayer player = Loader.player(world, 2, 1, 0);
 		EntityFurnaceCreeper creeper = LoadedMod.spawn(world, "furnace_creeper", 0, 1, 0);
 		creeper.func_70624_b(player);
 		LoadedMod.tick(world, 10);

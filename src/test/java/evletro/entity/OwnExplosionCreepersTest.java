@@ -30,9 +30,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.Loader;
 
 public class OwnExplosionCreepersTest {
-	private final World world = LoadedMod.world();
+	private final World world = Loader.world();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -68,7 +69,7 @@ public class OwnExplosionCreepersTest {
 	@Test
 	public void angelicSteersAndLaunches() {
 		EntityAngelicCreeper creeper = LoadedMod.spawn(world, "angelic_creeper", 0, 1, 0);
-		EntityPlayer near = LoadedMod.player(world, 6, 3, 0);
+		EntityPlayer near = Loader.player(world, 6, 3, 0);
 		creeper.func_70624_b(near);
 		LoadedMod.tick(world, 2);
 		assertTrue(creeper.field_70165_t > 0 && creeper.field_70163_u > 1);
@@ -96,7 +97,7 @@ public class OwnExplosionCreepersTest {
 	@Test
 	public void blazingImmuneLavaAndFire() {
 		EntityBlazingCreeper creeper = LoadedMod.spawn(world, "blazing_creeper", 0, 1, 0);
-		EntityPlayer near = LoadedMod.player(world, 10, 1, 0);
+		EntityPlayer near = Loader.player(world, 10, 1, 0);
 		creeper.func_70097_a(new DamageSource("inFire").func_76361_j(), 5.0F);
 		assertEquals(20.0F, creeper.func_110143_aJ(), 0.0F);
 		creeper.ignite();
@@ -111,7 +112,7 @@ public class OwnExplosionCreepersTest {
 	@Test
 	public void dispensingFiresAndSwellsWhenHurt() {
 		EntityDispensingCreeper creeper = LoadedMod.spawn(world, "dispensing_creeper", 0, 1, 0);
-		creeper.func_70624_b(LoadedMod.player(world, 2, 1, 0));
+		creeper.func_70624_b(Loader.player(world, 2, 1, 0));
 		Class<?>[] kinds = { EntitySmallFireball.class, EntitySmallFireball.class, EntitySnowball.class, EntityLargeFireball.class, EntityPotion.class, EntityShulkerBullet.class };
 		for (creeper.ProjectileType = 0; creeper.ProjectileType < kinds.length; creeper.ProjectileType++) {
 			creeper.FireBall();
@@ -133,7 +134,7 @@ public class OwnExplosionCreepersTest {
 		zombie.func_70107_b(50, 1, 0);
 		zombie.func_70606_j(5.0F);
 		world.func_72838_d(zombie);
-		shaman.func_70624_b(LoadedMod.player(world, 3, 1, 0));
+		shaman.func_70624_b(Loader.player(world, 3, 1, 0));
 		shaman.explode();
 		assertEquals(0.0F, world.explosions.get(0).size, 0.0F);
 		assertNotNull(shaman.func_70638_az().func_70660_b(field_76421_d));
@@ -155,7 +156,7 @@ public class OwnExplosionCreepersTest {
 	@Test
 	public void fourthJulyTargetRidesRocket() {
 		Entity4thJulyCreeper creeper = LoadedMod.spawn(world, "4thJuly_creeper", 0, 1, 0);
-		EntityPlayer player = LoadedMod.player(world, 2, 1, 0);
+		EntityPlayer player = Loader.player(world, 2, 1, 0);
 		creeper.func_70624_b(player);
 		long starters = starters();
 		LoadedMod.tick(world, 31);

@@ -16,9 +16,10 @@ import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.Loader;
 
 public class SpitAndFlowerTest {
-	private final World world = LoadedMod.world();
+	private final World world = Loader.world();
 	private final ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
 
 	@BeforeClass
@@ -35,7 +36,7 @@ public class SpitAndFlowerTest {
 	@Test
 	public void llamaSpitHitsPlayer() {
 		EntityLlamaCreeper llama = LoadedMod.spawn(world, "llama_creeper", 0, 1, 0);
-		EntityPlayer player = LoadedMod.player(world, 5, 1, 0);
+		EntityPlayer player = Loader.player(world, 5, 1, 0);
 		llama.func_70624_b(player);
 		llama.spit();
 		llama.func_70624_b(null);

@@ -145,15 +145,10 @@ public class Loader {
     private static void run(String name) {
         System.out.println();
         System.out.println("== " + name);
-        World world = new World(false);
-        for (int x = -8; x <= 8; x++) {
-            for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150348_b.func_176223_P());
-        }
+        World world = world();
         int[] tick = { 0 };
         world.listener = event -> System.out.println("tick " + tick[0] + ": " + event);
-        EntityPlayer player = new EntityPlayer(world);
-        player.func_70012_b(2.5D, 1.0D, 0.5D, 0.0F, 0.0F);
-        world.func_72838_d(player);
+        EntityPlayer player = player(world, 2.5D, 1.0D, 0.5D);
         Entity entity = ItemMonsterPlacer.func_77840_a(world, new ResourceLocation(activeModId, name), 0.5D, 1.0D, 0.5D);
         if (entity == null) {
             System.out.println("no spawn egg for " + name);
@@ -165,5 +160,21 @@ public class Loader {
             world.func_72835_b();
         }
         System.out.println("player health " + player.func_110143_aJ() + ", effects " + player.func_193076_bZ().values() + ", burning " + player.func_70027_ad() + ", riding " + player.func_184187_bx());
+    }
+
+    // A server world with a 17 x 17 stone floor at y 0.
+    public static World world() {
+        World world = new World(false);
+        for (int x = -8; x <= 8; x++) {
+            for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150348_b.func_176223_P());
+        }
+        return world;
+    }
+
+    public static EntityPlayer player(World world, double x, double y, double z) {
+        EntityPlayer player = new EntityPlayer(world);
+        player.func_70012_b(x, y, z, 0.0F, 0.0F);
+        world.func_72838_d(player);
+        return player;
     }
 }

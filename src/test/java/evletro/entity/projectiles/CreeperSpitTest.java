@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.Loader;
 
 public class CreeperSpitTest {
 	@BeforeClass
@@ -21,7 +22,7 @@ public class CreeperSpitTest {
 	/** A spit meeting its thrower or a block hurts nobody and is gone. */
 	@Test
 	public void spitSparesItsThrowerAndIsGoneOnAnyHit() {
-		World world = LoadedMod.world();
+		World world = Loader.world();
 		EntityLivingBase llama = LoadedMod.spawn(world, "llama_creeper", 0, 1, 0);
 		for (Entity hit : new Entity[] { llama, null }) {
 			EntityCreeperSpit spit = new EntityCreeperSpit(world, llama);

@@ -53,7 +53,7 @@ public class RenderTest {
 
 	@Test
 	public void eachRendererGivesItsEntitysPresentTexture() throws Exception {
-		World world = LoadedMod.world();
+		World world = Loader.world();
 		for (EntityRegistry.EntityRegistration e : EntityRegistry.ENTRIES) {
 			Render<?> render = Loader.renderManager.field_78729_o.get(e.entityClass);
 			Method texture = render.getClass().getDeclaredMethod("func_110775_a", e.entityClass);

@@ -18,12 +18,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.Loader;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class EnchantmentTest {
-	private final World world = LoadedMod.world();
+	private final World world = Loader.world();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -31,7 +32,7 @@ public class EnchantmentTest {
 	}
 
 	private EntityPlayer player(EntityEquipmentSlot slot, Enchantment enchantment, int level) {
-		EntityPlayer player = LoadedMod.player(world, 0.5D, 1.0D, 0.5D);
+		EntityPlayer player = Loader.player(world, 0.5D, 1.0D, 0.5D);
 		ItemStack stack = new ItemStack(Items.field_151033_d);
 		stack.func_77966_a(enchantment, level);
 		player.func_184201_a(slot, stack);
@@ -52,7 +53,7 @@ public class EnchantmentTest {
 	public void creeperSlayerAddsFivePerLevelOnModCreepersOnly() {
 		EntityBaseCreeper plain = creeper(2.5D), slain = creeper(2.5D);
 		EntityZombie zombie = place(new EntityZombie(world), 2.5D, 0.5D);
-		LoadedMod.player(world, 0.5D, 1.0D, 0.5D).func_71059_n(plain);
+		Loader.player(world, 0.5D, 1.0D, 0.5D).func_71059_n(plain);
 		EntityPlayer player = player(EntityEquipmentSlot.MAINHAND, ModEnchants.CREEPER_SLAYER, 2);
 		player.func_71059_n(slain);
 		player.func_71059_n(zombie);
