@@ -25,8 +25,7 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public int func_74762_e(String key) {
-        Object value = values.get(key);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
+        return number(key).intValue();
     }
 
     public void func_74777_a(String key, short value) {
@@ -34,8 +33,7 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public short func_74765_d(String key) {
-        Object value = values.get(key);
-        return value instanceof Number ? ((Number) value).shortValue() : 0;
+        return number(key).shortValue();
     }
 
     public void func_74774_a(String key, byte value) {
@@ -43,8 +41,13 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public byte func_74771_c(String key) {
+        return number(key).byteValue();
+    }
+
+    // A missing or non-number value reads as 0.
+    private Number number(String key) {
         Object value = values.get(key);
-        return value instanceof Number ? ((Number) value).byteValue() : 0;
+        return value instanceof Number ? (Number) value : Integer.valueOf(0);
     }
 
     public void func_74778_a(String key, String value) {
