@@ -28,7 +28,7 @@ public abstract class Entity {
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-    public boolean field_70122_E, field_70160_al, field_70128_L;
+    public boolean field_70122_E, field_70160_al, field_70128_L, field_70133_I;
     protected boolean field_70178_ae;
     private int fire;
     private String customName = "";

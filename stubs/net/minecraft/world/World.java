@@ -21,6 +21,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class World {
     public final boolean field_72995_K;
@@ -103,6 +105,8 @@ public class World {
     public void func_180498_a(EntityPlayer player, int type, BlockPos pos, int data) {
     }
 
+    // The client, when there is one, gets the entity's status.
     public void func_72960_a(Entity entityIn, byte state) {
+        if (Loader.side == Side.CLIENT) entityIn.func_70103_a(state);
     }
 }

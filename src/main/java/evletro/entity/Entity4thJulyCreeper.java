@@ -66,7 +66,8 @@ public class Entity4thJulyCreeper extends EntityBaseCreeper
                 this.func_70638_az().func_184220_m(rocket);
             }
             
-            this.spawnParticles(this);
+            // The clients show the firework particles when they get status 17.
+            this.field_70170_p.func_72960_a(this, (byte)17);
             getRandomColorFireWork();
             EntityFireworkRocket rocket3 = new EntityFireworkRocket(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, firework.func_77946_l());
     		this.field_70170_p.func_72838_d(rocket3);
@@ -106,6 +107,14 @@ public class Entity4thJulyCreeper extends EntityBaseCreeper
 
         Explosion explosion = new Explosion(entityLivingBase.func_130014_f_(), entityLivingBase, entityLivingBase.field_70165_t, entityLivingBase.field_70163_u, entityLivingBase.field_70161_v, 3F, false, false);
         explosion.func_77278_a();
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_70103_a(byte id)
+    {
+        if (id == 17) this.spawnParticles(this);
+        else super.func_70103_a(id);
     }
 
     @SideOnly(Side.CLIENT)

@@ -186,6 +186,7 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
                 this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187886_fs, this.func_184176_by(), 1.0F, 1.0F);
                 func_184185_a(SoundEvents.field_187886_fs, 1.0F, 1.0F);
                 entity.field_70181_x += 1.5D;
+                entity.field_70133_I = true;
             }
         }
     }
@@ -266,8 +267,8 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
                     // goal of 0.5, so 0 becomes 0.0475.
                     this.field_70159_w += (d0 / d5 * 0.5D - this.field_70159_w) * 0.0950000023841858D;
                     this.field_70179_y += (d1 / d5 * 0.5D - this.field_70179_y) * 0.0950000023841858D;
-                    // The full height difference is added in one call, not scaled.
-                    this.field_70181_x += (double)entity.field_70163_u - this.field_70163_u;
+                    // Vertical motion eases the same way, toward the target's height.
+                    this.field_70181_x += (d50 / d5 * 0.5D - this.field_70181_x) * 0.0950000023841858D;
                     // The 180/π factor converts radians to degrees.
                     this.field_70177_z = -((float)MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y)) * (180F / (float)Math.PI);
                     this.field_70761_aq = this.field_70177_z;

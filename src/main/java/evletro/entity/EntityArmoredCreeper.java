@@ -151,7 +151,6 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	        if (this.getPowered() && !this.func_70631_g_()) {
 	        	creeper.func_184212_Q().func_187227_b(EntityBaseCreeper.POWERED, Boolean.valueOf(true));
 	        }
-	        this.field_70170_p.func_72838_d(creeper);
 	    }
 		if(this.func_70631_g_()) {
 	        // Replace creeper with a Creeper Baby if is a baby
@@ -218,6 +217,9 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	public void setArmorType(int rabbitTypeId)
 	{
 		this.field_70180_af.func_187227_b(ARMOR_TYPE, Integer.valueOf(rabbitTypeId));
+		// Speed and armour follow the type.
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SetSpeed());
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20D*(double)getArmorType());
 	}
 	
 	// CHILD METHODS
@@ -450,6 +452,7 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 		int i;      
 		if(livingdata instanceof EntityArmoredCreeper.GroupData) {
 			i = ((EntityArmoredCreeper.GroupData)livingdata).variant;
+			if(((EntityArmoredCreeper.GroupData)livingdata).isChild) this.setChild(true);
 		} else {
 			// When livingdata is not this class's GroupData, a random type from 1 to 4 is picked.
 			// It is wrapped in new GroupData and returned, so anything passing it on reuses the
@@ -467,8 +470,12 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	 */
 	class GroupData implements IEntityLivingData {
 		public int variant;
+		public boolean isChild;
 
+		// A new group gets a random type from 1 to 4.
 		private GroupData(boolean isChild) {
+			this.isChild = isChild;
+			this.variant = EntityArmoredCreeper.this.field_70146_Z.nextInt(4) + 1;
 		}
 
 		private GroupData(int variantIn) {

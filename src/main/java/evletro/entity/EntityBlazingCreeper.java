@@ -154,8 +154,8 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
 	 */
 	public void trapExplosion(int range, Block blockID, int meta)
 	{
-		// Range 3 scans a 7x7x7 cube, 343 positions. The int casts truncate toward zero, so -2.7
-		// becomes -2.
+		// Range 3 scans a 7x7x7 cube, 343 positions, around the block the creeper stands in, so
+		// -2.7 becomes -3.
 		int x = range;
 		int y = range;
 		int z = range;
@@ -163,7 +163,7 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
 			for (int j = -y; j <= y; j++)
 				for (int k = -z; k <= z; k++)
 				{
-					BlockPos pos = new BlockPos((int)this.field_70165_t+i, (int)this.field_70163_u+j, (int)this.field_70161_v+k);
+					BlockPos pos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t)+i, MathHelper.func_76128_c(this.field_70163_u)+j, MathHelper.func_76128_c(this.field_70161_v)+k);
 					if (blockID.func_176196_c(this.field_70170_p, pos))
 					{
 						{
@@ -171,7 +171,7 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
 							// Lava goes only where the block fits but would not fit directly
 							// below, which limits it to positions whose lower neighbour fails the
 							// check.
-							if(!blockID.func_176196_c(this.field_70170_p,new BlockPos((int)this.field_70165_t+i, (int)this.field_70163_u+j-1, (int)this.field_70161_v+k)))
+							if(!blockID.func_176196_c(this.field_70170_p,new BlockPos(MathHelper.func_76128_c(this.field_70165_t)+i, MathHelper.func_76128_c(this.field_70163_u)+j-1, MathHelper.func_76128_c(this.field_70161_v)+k)))
 							{
 								// blockID only drives the check; the block placed is always
 								// Blocks.field_150356_k.
@@ -288,8 +288,8 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
                     double d4 = (double)MathHelper.func_76133_a(d3);
                     this.field_70159_w += (d0 / d4 * 0.5D - this.field_70159_w) * 0.03500000238418579D;
                     this.field_70179_y += (d1 / d4 * 0.5D - this.field_70179_y) * 0.03500000238418579D;
-                    // Adds the whole height difference at once: a target 2 higher adds 2.0.
-                    this.field_70181_x += (double)entity.field_70163_u - this.field_70163_u;
+                    // Vertical motion eases the same way, toward the target's height.
+                    this.field_70181_x += (d2 / d4 * 0.5D - this.field_70181_x) * 0.03500000238418579D;
                     this.field_70177_z = -((float) MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y)) * (180F / (float)Math.PI);
                     this.field_70761_aq = this.field_70177_z;
                 }

@@ -45,6 +45,9 @@ public class EntityDispensingCreeper	extends EntityBaseCreeper
 
 	public int ProjectileType;
 
+	// The swell AI added at low health, kept so that it is added once and can be removed.
+	private EntityAICreeperSwellBase swell;
+
 	// ----------------------------------------------------------------------------
 
 	// ProjectileTypeに応じた弾を攻撃対象へ発射する
@@ -171,18 +174,19 @@ public class EntityDispensingCreeper	extends EntityBaseCreeper
 			// distance is under 40096, about 200 blocks.
 			if (this.field_70146_Z.nextInt(40) == 0 && this.func_70638_az().func_70068_e(this) < 40096.0D && func_70685_l(this.func_70638_az()))
 			{
-				this.ProjectileType = this.field_70146_Z.nextInt(7);
+				this.ProjectileType = this.field_70146_Z.nextInt(6);
 				this.FireBall();
 			}
 
 			// 体力が減ると自爆AIを有効にする
 			if (this.func_110143_aJ() <= 5.0F)
 			{
-				this.field_70714_bg.func_75776_a(2, new EntityAICreeperSwellBase(this));
+				if (this.swell == null) this.field_70714_bg.func_75776_a(2, this.swell = new EntityAICreeperSwellBase(this));
 			}
 			else
 			{
-				this.field_70714_bg.func_85156_a(new EntityAICreeperSwellBase(this));
+				this.field_70714_bg.func_85156_a(this.swell);
+				this.swell = null;
 			}
 		}
 

@@ -19,8 +19,15 @@ public class EntityFlowerCreeper extends EntityBaseCreeper {
 	@Override
 	public void explode() {
 		super.explode();
-		// The flowers burst where the creeper went off.
-		if(!this.field_70170_p.field_72995_K) this.spawnParticles();
+		// The flowers burst where the creeper went off, on the clients, which get status 17.
+		if(!this.field_70170_p.field_72995_K) this.field_70170_p.func_72960_a(this, (byte)17);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_70103_a(byte id) {
+		if(id == 17) this.spawnParticles();
+		else super.func_70103_a(id);
 	}
 
 	@SideOnly(Side.CLIENT)

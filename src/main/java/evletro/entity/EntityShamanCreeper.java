@@ -106,7 +106,7 @@ public class EntityShamanCreeper extends EntityBaseCreeper {
             } else if(entity instanceof EntitySkeleton) {
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 250, 1));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, 2));
-            } else if(entity instanceof EntityBaseCreeper) {
+            } else if(entity instanceof EntityBaseCreeper && (entity == this || !(entity instanceof EntityShamanCreeper))) {
                 // Skips this entity, which also falls in the EntityBaseCreeper branch.
                 if(entity!=this) {
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 2));

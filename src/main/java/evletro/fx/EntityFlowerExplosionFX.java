@@ -19,9 +19,9 @@ public class EntityFlowerExplosionFX extends Particle {
         this.field_187130_j = ySpeedIn + (Math.random() * 2.0D - 1.0D) * 0.05000000074505806D;
         this.field_187131_k = zSpeedIn + (Math.random() * 2.0D - 1.0D) * 0.05000000074505806D;
         float f = this.field_187136_p.nextFloat() * 0.3F + 0.7F;
-        this.field_70552_h = 34.0F;
-        this.field_70553_i = 139.0F;
-        this.field_70551_j = 34.0F;
+        this.field_70552_h = 34.0F / 255.0F;
+        this.field_70553_i = 139.0F / 255.0F;
+        this.field_70551_j = 34.0F / 255.0F;
         // Two multiplied uniforms skew toward small values; the result lies in [1, 7).
         this.field_70544_f = this.field_187136_p.nextFloat() * this.field_187136_p.nextFloat() * 6.0F + 1.0F;
         // Tick limit: nextFloat 0 gives 16/0.2+2 = 82, near 1 gives 16/1+2 = 18.

@@ -23,6 +23,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemHaloHeadwear extends ItemArmor {
 
 	private String name;
+	@SideOnly(Side.CLIENT)
+	private ModelHalo model;
 	
 	public ItemHaloHeadwear(ArmorMaterial material, EntityEquipmentSlot equipmentSlot, String name) {
 		super(material, 0, equipmentSlot);
@@ -41,13 +43,15 @@ public class ItemHaloHeadwear extends ItemArmor {
 	}
 
 	/**
-	 * A new ModelHalo is built on every call, and the default model passed in is not used.
+	 * One ModelHalo is built on the first call and reused, and the default model passed in is not
+	 * used.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	@Nullable
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-		return new ModelHalo(1);
+		if (this.model == null) this.model = new ModelHalo(1);
+		return this.model;
 	}
 
 	@Override

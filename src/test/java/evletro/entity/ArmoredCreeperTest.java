@@ -21,6 +21,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.common.Loader;
 
@@ -30,6 +31,7 @@ public class ArmoredCreeperTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		LoadedMod.load(Side.CLIENT);
+		ForgeModContainer.zombieBabyChance = 0.0F;
 	}
 
 	private EntityArmoredCreeper spawn(int type) {
@@ -69,10 +71,16 @@ public class ArmoredCreeperTest {
 	@Test
 	public void armorTypeDecidesSpeedAndArmour() {
 		EntityArmoredCreeper creeper = spawn(3);
-		// The attributes follow the type they are applied with; the mod applies them only while constructing.
-		creeper.func_110147_ax();
 		assertEquals(0.05D, speed(creeper), 1e-6);
 		assertEquals(60.0D, creeper.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0.0D);
+	}
+
+	@Test
+	public void spawnPicksTypeOneToFourAndTheBabyChance() {
+		ForgeModContainer.zombieBabyChance = 1.0F;
+		EntityArmoredCreeper creeper = LoadedMod.spawn(world, "armored_creeper", 0, 1, 0);
+		ForgeModContainer.zombieBabyChance = 0.0F;
+		assertTrue(creeper.func_70631_g_() && creeper.getArmorType() >= 1 && creeper.getArmorType() <= 4);
 	}
 
 	@Test

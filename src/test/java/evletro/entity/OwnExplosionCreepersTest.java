@@ -44,8 +44,8 @@ public class OwnExplosionCreepersTest {
 		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
-	private static boolean swells(EntityBaseCreeper creeper) {
-		return creeper.field_70714_bg.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof EntityAICreeperSwellBase);
+	private static long swells(EntityBaseCreeper creeper) {
+		return creeper.field_70714_bg.field_75782_a.stream().filter(e -> e.field_75733_a instanceof EntityAICreeperSwellBase).count();
 	}
 
 	private static long starters() {
@@ -76,6 +76,16 @@ public class OwnExplosionCreepersTest {
 		creeper.explode();
 		assertEquals(3.0F, world.explosions.get(0).size, 0.0F);
 		assertEquals(1.5D, near.field_70181_x, 0.0D);
+		assertTrue(near.field_70133_I);
+	}
+
+	@Test
+	public void angelicAndBlazingEaseTowardTargetHeight() {
+		EntityPlayer high = Loader.player(world, 10, 11, 0);
+		EntityBaseCreeper[] flyers = { LoadedMod.spawn(world, "angelic_creeper", 0, 1, 0), LoadedMod.spawn(world, "blazing_creeper", 0, 1, 0) };
+		for (EntityBaseCreeper flyer : flyers) flyer.func_70624_b(high);
+		LoadedMod.tick(world, 1);
+		for (EntityBaseCreeper flyer : flyers) assertTrue(flyer.field_70181_x > 0.0D && flyer.field_70181_x < 1.0D);
 	}
 
 	@Test
@@ -119,10 +129,13 @@ public class OwnExplosionCreepersTest {
 			assertSame(kinds[creeper.ProjectileType], world.field_72996_f.get(world.field_72996_f.size() - 1).getClass());
 		}
 		LoadedMod.tick(world, 1);
-		assertFalse(swells(creeper));
+		assertEquals(0, swells(creeper));
 		creeper.func_70606_j(5.0F);
+		LoadedMod.tick(world, 3);
+		assertEquals(1, swells(creeper));
+		creeper.func_70606_j(20.0F);
 		LoadedMod.tick(world, 1);
-		assertTrue(swells(creeper));
+		assertEquals(0, swells(creeper));
 		creeper.explode();
 		assertEquals(3.0F, world.explosions.get(0).size, 0.0F);
 	}

@@ -47,6 +47,7 @@ public class Loader {
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
     public static RenderManager renderManager;
+    public static Side side = Side.CLIENT;
     private static String activeModId = "minecraft";
     private static Object modInstance;
 
@@ -56,6 +57,7 @@ public class Loader {
 
     // Loads the mod found among the classes beside this one, in Forge's order.
     public static void load(Side side) throws Exception {
+        Loader.side = side;
         List<Class<?>> classes = modClasses();
         for (Class<?> c : classes) {
             if (c.isAnnotationPresent(Config.class)) readConfig(c, Paths.get("config", c.getAnnotation(Config.class).name() + ".cfg"));

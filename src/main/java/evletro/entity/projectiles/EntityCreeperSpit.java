@@ -49,8 +49,8 @@ public class EntityCreeperSpit  extends EntityThrowable
         if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase)
         {
             // The entity from func_85052_h is left unharmed and is also passed as the second party
-            // of the damage source.
-            if (result.field_72308_g != this.func_85052_h())
+            // of the damage source. Only the server deals the hit.
+            if (result.field_72308_g != this.func_85052_h() && !this.field_70170_p.field_72995_K)
             {
             	result.field_72308_g.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 1.0F, false);
                 result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)3);

@@ -92,18 +92,18 @@ public class ModEnchants {
                     	// EntityBaseCreeper is ignored.
                     	if(((EntityBaseCreeper)entity).getCreeperType() != EnumCreeperTypes.DEFAULT) continue;
                     
-                        // These rolls give x in 0 to 4, y in 0 to 2 and z in 0 to 4, so every
-                        // component is non-negative. The push does not depend on level.
+                        // These rolls give x in 0 to 4, y in 0 to 2 and z in 0 to 4. The push does
+                        // not depend on level.
                         double x = entity.field_70170_p.field_73012_v.nextInt(5);
                         double y = entity.field_70170_p.field_73012_v.nextInt(3);
                         double z = entity.field_70170_p.field_73012_v.nextInt(5);
                         
                         entity.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5) * (double) entity.field_70130_N, entity.field_70163_u + entity.field_70170_p.field_73012_v.nextDouble() * (double) entity.field_70131_O, entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5) * (double) entity.field_70130_N, 0, 0, 0);
                         // The push is added to the current velocity, up to 0.04, 0.02 and 0.04 per
-                        // update.
+                        // update, upward and away from the wearer on x and z.
                         entity.field_70181_x += (y * speed);
-                        entity.field_70179_y += (z * speed);
-                        entity.field_70159_w += (x * speed);
+                        entity.field_70179_y += ((entity.field_70161_v < living.field_70161_v ? -z : z) * speed);
+                        entity.field_70159_w += ((entity.field_70165_t < living.field_70165_t ? -x : x) * speed);
                 	}
                 }
             }

@@ -13,6 +13,7 @@ import evletro.item.model.ModelHalo;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.BlockDispenser;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.creativetab.CreativeTabs;
@@ -45,7 +46,9 @@ public class RenderTest {
 		assertEquals(1, halo.func_77639_j());
 		assertSame(CreativeTabs.field_78026_f, halo.func_77640_w());
 		assertSame(ItemArmor.field_96605_cw, BlockDispenser.field_149943_a.func_82594_a(halo));
-		assertTrue(halo.getArmorModel(null, new ItemStack(halo), EntityEquipmentSlot.HEAD, null) instanceof ModelHalo);
+		ModelBiped model = halo.getArmorModel(null, new ItemStack(halo), EntityEquipmentSlot.HEAD, null);
+		assertTrue(model instanceof ModelHalo);
+		assertSame(model, halo.getArmorModel(null, new ItemStack(halo), EntityEquipmentSlot.HEAD, null));
 		assertNull(halo.getArmorTexture(new ItemStack(halo), null, EntityEquipmentSlot.HEAD, null));
 		ResourceLocation material = new ResourceLocation(halo.func_82812_d().func_179242_c());
 		assertResource(new ResourceLocation(material.func_110624_b(), "textures/models/armor/" + material.func_110623_a() + "_layer_1.png"));

@@ -102,12 +102,13 @@ public class EnchantmentTest {
 	@Test
 	public void creeperRepelPushesModCreepersWithinSixOnly() {
 		EntityPlayer player = player(EntityEquipmentSlot.CHEST, ModEnchants.CREEPER_REPEL, 1);
-		EntityBaseCreeper near = creeper(3.5D), far = creeper(9.5D);
+		EntityBaseCreeper near = creeper(3.5D), behind = creeper(-2.5D), far = creeper(9.5D);
 		EntityZombie zombie = place(new EntityZombie(world), 0.5D, 3.5D);
 		world.field_73012_v.setSeed(1L);
 		for (int i = 0; i < 10; i++) player.func_70071_h_();
 		assertTrue(near.field_70159_w >= 0.0D && near.field_70181_x >= 0.0D && near.field_70179_y >= 0.0D);
 		assertTrue(near.field_70159_w + near.field_70181_x + near.field_70179_y > 0.0D);
+		assertTrue(behind.field_70159_w < 0.0D);
 		assertArrayEquals(new double[6], new double[] { far.field_70159_w, far.field_70181_x, far.field_70179_y, zombie.field_70159_w, zombie.field_70181_x, zombie.field_70179_y }, 0.0D);
 	}
 }
