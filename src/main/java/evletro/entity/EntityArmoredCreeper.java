@@ -65,8 +65,6 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	public int fuseTime = 300;
     public int explosionRadius = 20;
     private int droppedSkulls;
-    private float zombieWidth = -1.0F;
-    private float zombieHeight = -1.2F;
     
 	public EntityArmoredCreeper(World worldIn) {
     	super(worldIn);
@@ -214,9 +212,9 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 		return ((Integer)this.field_70180_af.func_187225_a(ARMOR_TYPE)).intValue();
 	}
 
-	public void setArmorType(int rabbitTypeId)
+	public void setArmorType(int armorType)
 	{
-		this.field_70180_af.func_187227_b(ARMOR_TYPE, Integer.valueOf(rabbitTypeId));
+		this.field_70180_af.func_187227_b(ARMOR_TYPE, Integer.valueOf(armorType));
 		// Speed and armour follow the type.
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SetSpeed());
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20D*(double)getArmorType());
@@ -234,8 +232,8 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	     return super.func_70693_a(player);
 	}
 	
-	public void setChild(boolean childZombie) {
-	     this.func_184212_Q().func_187227_b(IS_CHILD, childZombie);
+	public void setChild(boolean child) {
+	     this.func_184212_Q().func_187227_b(IS_CHILD, child);
 	     // Attribute changes happen only on the server. The client gets its size from the data
 	     // sync below.
 	     if (this.field_70170_p != null && !this.field_70170_p.field_72995_K) {
@@ -243,12 +241,12 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	          // The modifier is removed first because applying an already applied modifier throws.
 	          // This keeps repeat calls safe.
 	          speedAttribute.func_111124_b(BABY_SPEED_BOOST);
-	          if (childZombie) {
+	          if (child) {
 	               // Operation 1 adds half the base value, so a base of 0.15 becomes 0.225.
 	               speedAttribute.func_111121_a(BABY_SPEED_BOOST);
 	          }
 	     }
-	     this.setChildSize(childZombie);
+	     this.setChildSize(child);
 	}
 	
 	public void func_184206_a(DataParameter<?> key) {
@@ -301,7 +299,7 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 	     if (this.func_70631_g_())
 	     {
 	    	 // For a baby, 1.74 - 0.81 gives an eye height of 0.93.
-	    	 eyeHeight = (float) ((double) eyeHeight - 0.81D);
+	    	 eyeHeight = (float)(eyeHeight - 0.81D);
 	     }
 	
 	     return eyeHeight;
@@ -346,11 +344,11 @@ public class EntityArmoredCreeper extends EntityBaseCreeper  {
 		if(this.field_70170_p.func_82736_K().func_82766_b("doMobLoot")) {
 			// A skeleton kill drops one random item whose numeric id lies between the ids of the
 			// two given items, both included.
-			if((Object)cause.func_76346_g() instanceof EntitySkeleton) {
-				int eboid = Item.func_150891_b(Items.field_151096_cd);
-				int ecaid = Item.func_150891_b(Items.field_151084_co);
-				int edid = eboid + this.field_70146_Z.nextInt(ecaid - eboid + 1);
-				this.func_145779_a(Item.func_150899_d(edid), 1);
+			if(cause.func_76346_g() instanceof EntitySkeleton) {
+				int firstRecordId = Item.func_150891_b(Items.field_151096_cd);
+				int lastRecordId = Item.func_150891_b(Items.field_151084_co);
+				int recordId = firstRecordId + this.field_70146_Z.nextInt(lastRecordId - firstRecordId + 1);
+				this.func_145779_a(Item.func_150899_d(recordId), 1);
 			} else if(cause.func_76346_g() instanceof EntityArmoredCreeper && cause.func_76346_g() != this && ((EntityArmoredCreeper)cause.func_76346_g()).getPowered() && ((EntityArmoredCreeper)cause.func_76346_g()).ableToCauseSkullDrop()) {
 				((EntityArmoredCreeper)cause.func_76346_g()).incrementDroppedSkulls();
 				// Metadata 4 selects the skull variant.
