@@ -52,7 +52,7 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
 	 * Synced value that starts at 1. func_180482_a then sets it to 0, 1 or 2, or to a group's
 	 * shared value; loading from NBT may set any stored int.
 	 */
-	private static final DataParameter<Integer> MUSHROOM_TYPE = EntityDataManager.<Integer>func_187226_a(EntityAngelicCreeper.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Integer> VARIANT = EntityDataManager.<Integer>func_187226_a(EntityAngelicCreeper.class, DataSerializers.field_187192_b);
 	
     public EntityAngelicCreeper(World worldIn) {
         super(worldIn);
@@ -80,24 +80,24 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
         super.func_70088_a();
         // Registration must follow super.func_70088_a() so the base class's parameters exist
         // first.
-        this.field_70180_af.func_187214_a(MUSHROOM_TYPE, Integer.valueOf(1));
+        this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(1));
     }
     
     /**
-     * Getter to fetch the type of mushroom of this entity
-     * @return int representing the type (numeric ID)
+     * Getter to fetch the variant of this entity
+     * @return int representing the variant (numeric ID)
      */
-    public int getMushroomType() {
-    	return ((Integer)this.field_70180_af.func_187225_a(MUSHROOM_TYPE)).intValue();
+    public int getVariant() {
+    	return ((Integer)this.field_70180_af.func_187225_a(VARIANT)).intValue();
     }
     
     /**
-     * Set the Type of mushroom of this entity
-     * @param rabbitTypeId (numeric ID)
+     * Set the variant of this entity
+     * @param variant (numeric ID)
      */
-    public void setMushroomType(int rabbitTypeId) {
+    public void setVariant(int variant) {
     	// Stores any int as given; nothing checks the range.
-    	this.field_70180_af.func_187227_b(MUSHROOM_TYPE, Integer.valueOf(rabbitTypeId));
+    	this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
     }
     
     @Override
@@ -105,14 +105,14 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
     {
         super.func_70014_b(compound);
         // The key "MushroomType" must match the one read in func_70037_a.
-        compound.func_74768_a("MushroomType", this.getMushroomType());
+        compound.func_74768_a("MushroomType", this.getVariant());
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound)
     {
         super.func_70037_a(compound);
-        this.setMushroomType(compound.func_74762_e("MushroomType"));
+        this.setVariant(compound.func_74762_e("MushroomType"));
     }
     
     /**
@@ -183,7 +183,7 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
             {
                 // Both sounds play once for every entity found, so N entities give N pairs of
                 // sounds.
-                this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187886_fs, this.func_184176_by(), 1.0F, 1.0F);
+                this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187886_fs, this.func_184176_by(), 1.0F, 1.0F);
                 func_184185_a(SoundEvents.field_187886_fs, 1.0F, 1.0F);
                 entity.field_70181_x += 1.5D;
                 entity.field_70133_I = true;
@@ -254,7 +254,7 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
 
                 double d0 = entity.field_70165_t - this.field_70165_t;
                 double d1 = entity.field_70161_v - this.field_70161_v;
-                double d50 = (double)entity.field_70163_u - this.field_70163_u;
+                double d2 = entity.field_70163_u - this.field_70163_u;
                 double d3 = d0 * d0 + d1 * d1;
 
                 // Steering applies only beyond 3 blocks of horizontal distance, since 9 is 3
@@ -268,7 +268,7 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
                     this.field_70159_w += (d0 / d5 * 0.5D - this.field_70159_w) * 0.0950000023841858D;
                     this.field_70179_y += (d1 / d5 * 0.5D - this.field_70179_y) * 0.0950000023841858D;
                     // Vertical motion eases the same way, toward the target's height.
-                    this.field_70181_x += (d50 / d5 * 0.5D - this.field_70181_x) * 0.0950000023841858D;
+                    this.field_70181_x += (d2 / d5 * 0.5D - this.field_70181_x) * 0.0950000023841858D;
                     // The 180/π factor converts radians to degrees.
                     this.field_70177_z = -((float)MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y)) * (180F / (float)Math.PI);
                     this.field_70761_aq = this.field_70177_z;
@@ -300,7 +300,7 @@ public class EntityAngelicCreeper extends EntityBaseCreeper
         	livingdata = new GroupData(i);
         }
         
-        this.setMushroomType(i);
+        this.setVariant(i);
         return livingdata;
     }
 

@@ -93,15 +93,15 @@ public class OwnExplosionCreepersTest {
 		EntityAngelicCreeper a = LoadedMod.spawn(world, "angelic_creeper", 0, 1, 0), b = new EntityAngelicCreeper(world);
 		for (int i = 0; i < 20; i++) {
 			b.func_180482_a(null, a.func_180482_a(null, null));
-			assertEquals(a.getMushroomType(), b.getMushroomType());
-			assertTrue(a.getMushroomType() >= 0 && a.getMushroomType() <= 2);
+			assertEquals(a.getVariant(), b.getVariant());
+			assertTrue(a.getVariant() >= 0 && a.getVariant() <= 2);
 		}
-		a.setMushroomType(2);
+		a.setVariant(2);
 		NBTTagCompound tag = new NBTTagCompound();
 		a.func_70014_b(tag);
 		b.func_70037_a(tag);
 		assertEquals(2, tag.func_74762_e("MushroomType"));
-		assertEquals(2, b.getMushroomType());
+		assertEquals(2, b.getVariant());
 	}
 
 	@Test
