@@ -38,10 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class EntityBlazingCreeper extends EntityBaseCreeper {
 
-	/**
-	 * Lower numbers take precedence when tasks conflict, so swelling at 2 outranks avoiding,
-	 * attacking and wandering; tasks sharing a number do not block each other.
-	 */
 	public EntityBlazingCreeper(World worldIn) {
 		super(worldIn);
 		this.field_70178_ae = true;
@@ -55,6 +51,10 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
     private float heightOffset = 0.5F;
     private int heightOffsetUpdateTime;
     
+	/**
+	 * Lower numbers take precedence when tasks conflict, so swelling at 2 outranks avoiding,
+	 * attacking and wandering; tasks sharing a number do not block each other.
+	 */
     @Override
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -152,28 +152,25 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
 	/* Places lava in a cube with the given range around the creeper, at every
 	 * position where the given block could be placed but not on the position below.
 	 */
-	public void trapExplosion(int range, Block blockID, int meta)
+	public void trapExplosion(int range, Block block, int meta)
 	{
 		// Range 3 scans a 7x7x7 cube, 343 positions, around the block the creeper stands in, so
 		// -2.7 becomes -3.
-		int x = range;
-		int y = range;
-		int z = range;
-		for (int i = -x; i <= x; i++)
-			for (int j = -y; j <= y; j++)
-				for (int k = -z; k <= z; k++)
+		for (int i = -range; i <= range; i++)
+			for (int j = -range; j <= range; j++)
+				for (int k = -range; k <= range; k++)
 				{
 					BlockPos pos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t)+i, MathHelper.func_76128_c(this.field_70163_u)+j, MathHelper.func_76128_c(this.field_70161_v)+k);
-					if (blockID.func_176196_c(this.field_70170_p, pos))
+					if (block.func_176196_c(this.field_70170_p, pos))
 					{
 						{
 							
 							// Lava goes only where the block fits but would not fit directly
 							// below, which limits it to positions whose lower neighbour fails the
 							// check.
-							if(!blockID.func_176196_c(this.field_70170_p,new BlockPos(MathHelper.func_76128_c(this.field_70165_t)+i, MathHelper.func_76128_c(this.field_70163_u)+j-1, MathHelper.func_76128_c(this.field_70161_v)+k)))
+							if(!block.func_176196_c(this.field_70170_p,new BlockPos(MathHelper.func_76128_c(this.field_70165_t)+i, MathHelper.func_76128_c(this.field_70163_u)+j-1, MathHelper.func_76128_c(this.field_70161_v)+k)))
 							{
-								// blockID only drives the check; the block placed is always
+								// block only drives the check; the block placed is always
 								// Blocks.field_150356_k.
 								this.field_70170_p.func_175656_a(pos, Blocks.field_150356_k.func_176223_P());
 							}
@@ -185,24 +182,22 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
 
 	/* Same as above, but no metadata for the block placed.
 	 */
-	public void trapExplosion(int range, Block blockID)
+	public void trapExplosion(int range, Block block)
 	{
-		trapExplosion(range, blockID, 0);
+		trapExplosion(range, block, 0);
 	}
 	
 	public void GravityLaunch()
 	{
-		double range = 30D;
-		double dist = 20D;
 		// A zero-size box grown by 30 horizontally and 20 vertically spans 60 x 40 x 60 and can
 		// include this creeper itself.
-		AxisAlignedBB damageZone = new AxisAlignedBB(this.field_70165_t,this.field_70163_u,this.field_70161_v,this.field_70165_t,this.field_70163_u,this.field_70161_v).func_72314_b(range, dist, range);
+		AxisAlignedBB damageZone = new AxisAlignedBB(this.field_70165_t,this.field_70163_u,this.field_70161_v,this.field_70165_t,this.field_70163_u,this.field_70161_v).func_72314_b(30.0D, 20.0D, 30.0D);
 		List<EntityLivingBase> entities = this.field_70170_p.func_72872_a(EntityLivingBase.class, damageZone);
-		for(EntityLivingBase lE : entities) {
+		for(EntityLivingBase entity : entities) {
 			// Two sounds play per entity found, so a crowd produces many overlapping sounds.
-			this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187594_A, this.func_184176_by(), 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187594_A, this.func_184176_by(), 1.0F, 1.0F);
 			this.func_184185_a(SoundEvents.field_187594_A, 1.0F, 1.0F);
-			lE.func_70015_d(10);
+			entity.func_70015_d(10);
 		}
 	}
     
@@ -210,7 +205,7 @@ public class EntityBlazingCreeper extends EntityBaseCreeper {
     public void func_70636_d() {
     	super.func_70636_d();
     	
-    	// This damping of downward motion by 0.6 appears three times per tick, and 232 then
+    	// This damping of downward motion by 0.6 appears three times per tick, and a later line
     	// multiplies by 0.45: -1.0 falls to about -0.097. Removing one copy changes the fall
     	// speed.
     	if (!this.field_70122_E && this.field_70181_x < 0.0D)
