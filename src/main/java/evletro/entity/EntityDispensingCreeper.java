@@ -2,7 +2,6 @@ package evletro.entity;
 
 import evletro.entity.core.EntityAICreeperSwellBase;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -24,7 +23,6 @@ import net.minecraft.init.Items;
 import net.minecraft.init.PotionTypes;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionType;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -60,34 +58,33 @@ public class EntityDispensingCreeper	extends EntityBaseCreeper
 			double d2 = this.func_70638_az().func_174813_aQ().field_72338_b + this.func_70638_az().field_70131_O / 2.0f - (this.field_70163_u + this.field_70131_O / 2.0f);
 			double d3 = this.func_70638_az().field_70161_v - this.field_70161_v;
 
-			EntityLivingBase lt = this.func_70638_az();
-			double dub = this.func_70068_e(lt);// 距離を求める
+			double distanceSq = this.func_70068_e(this.func_70638_az());// 距離を求める
 			// The square root of a squared distance gives the distance, and a second root damps
 			// it; at 16 blocks, sqrt(256) is 16, sqrt(16) is 4, so the spread is 2. Farther
 			// targets get a wider Gaussian spread.
-			float f1 = MathHelper.func_76129_c(MathHelper.func_76133_a(dub)) * 0.5f;
+			float f1 = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5f;
 
-			EntitySmallFireball entitylargefireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f1, d2, d3 + this.func_70681_au().nextGaussian() * f1);
-			entitylargefireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0f + 0.5D;
+			EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f1, d2, d3 + this.func_70681_au().nextGaussian() * f1);
+			entitysmallfireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0f + 0.5D;
 			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187574_as, this.func_184176_by(), 1.0f, 0.8f + this.field_70146_Z.nextFloat() * 0.4f);
-			this.field_70170_p.func_72838_d(entitylargefireball);
+			this.field_70170_p.func_72838_d(entitysmallfireball);
 		}
 		else if (this.ProjectileType == 2)
 		{
-			EntitySnowball esb = new EntitySnowball(this.field_70170_p, this);
+			EntitySnowball entitysnowball = new EntitySnowball(this.field_70170_p, this);
 
 			// Aims 1.1 below the target's eye height.
 			double d0 = this.func_70638_az().field_70163_u + this.func_70638_az().func_70047_e() - 1.100000023841858D;
 			double d1 = this.func_70638_az().field_70165_t - this.field_70165_t;
-			double d2 = d0 - esb.field_70163_u;
+			double d2 = d0 - entitysnowball.field_70163_u;
 			double d3 = this.func_70638_az().field_70161_v - this.field_70161_v;
 			// Adds lift in proportion to horizontal distance so the arcing snowball reaches far
 			// targets; at 10 blocks the lift is 2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			esb.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entitysnowball.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 
 			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187574_as, this.func_184176_by(), 1.0f, 0.8f + this.field_70146_Z.nextFloat() * 0.4f);
-			this.field_70170_p.func_72838_d(esb);
+			this.field_70170_p.func_72838_d(entitysnowball);
 		}
 		else if (this.ProjectileType == 3)
 		{
@@ -99,7 +96,7 @@ public class EntityDispensingCreeper	extends EntityBaseCreeper
 			double d2 = this.func_70638_az().func_174813_aQ().field_72338_b + this.func_70638_az().field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
 			double d3 = this.func_70638_az().field_70161_v - (this.field_70161_v + vec3d.field_72449_c * d5);
 
-			this.field_70170_p.func_180498_a((EntityPlayer) null, 1016, new BlockPos(this), 0);
+			this.field_70170_p.func_180498_a(null, 1016, new BlockPos(this), 0);
 
 			EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d1, d2, d3);
 			// Explosion power of the fireball on impact.
@@ -120,8 +117,7 @@ public class EntityDispensingCreeper	extends EntityBaseCreeper
 			double d3 = this.func_70638_az().field_70161_v + this.func_70638_az().field_70179_y - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 
-			PotionType pt = PotionTypes.field_185252_x;
-			EntityPotion entitypotion = new EntityPotion(this.field_70170_p, this, PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), pt));
+			EntityPotion entitypotion = new EntityPotion(this.field_70170_p, this, PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), PotionTypes.field_185252_x));
 			entitypotion.field_70125_A -= -20.0F;
 			entitypotion.func_70186_c(d1, d2 + f1 * 0.2F, d3, 0.75F, 8.0F);
 
@@ -131,7 +127,6 @@ public class EntityDispensingCreeper	extends EntityBaseCreeper
 		}
 		else if (this.ProjectileType == 5)
 		{
-			this.func_70068_e(this.func_70638_az());
 			// The bullet is given the target, so it steers toward it rather than taking a fixed
 			// heading.
 			EntityShulkerBullet entityshulkerbullet = new EntityShulkerBullet(this.field_70170_p, this, this.func_70638_az(), null);
