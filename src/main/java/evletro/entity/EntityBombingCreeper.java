@@ -1,7 +1,6 @@
 package evletro.entity;
 
 import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
@@ -52,11 +51,11 @@ public class EntityBombingCreeper extends EntityBaseCreeper {
       	    this.field_70170_p.func_72838_d(tnt4);
       	    this.field_70170_p.func_72838_d(tnt5);
       	    // Sounds play at each block's position after spawning.
-      	    this.field_70170_p.func_184148_a((EntityPlayer)null, tnt1.field_70165_t, tnt1.field_70163_u, tnt1.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-      	    this.field_70170_p.func_184148_a((EntityPlayer)null, tnt2.field_70165_t, tnt2.field_70163_u, tnt2.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-      	    this.field_70170_p.func_184148_a((EntityPlayer)null, tnt3.field_70165_t, tnt3.field_70163_u, tnt3.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-      	    this.field_70170_p.func_184148_a((EntityPlayer)null, tnt4.field_70165_t, tnt4.field_70163_u, tnt4.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-      	    this.field_70170_p.func_184148_a((EntityPlayer)null, tnt5.field_70165_t, tnt5.field_70163_u, tnt5.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+      	    this.field_70170_p.func_184148_a(null, tnt1.field_70165_t, tnt1.field_70163_u, tnt1.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+      	    this.field_70170_p.func_184148_a(null, tnt2.field_70165_t, tnt2.field_70163_u, tnt2.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+      	    this.field_70170_p.func_184148_a(null, tnt3.field_70165_t, tnt3.field_70163_u, tnt3.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+      	    this.field_70170_p.func_184148_a(null, tnt4.field_70165_t, tnt4.field_70163_u, tnt4.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+      	    this.field_70170_p.func_184148_a(null, tnt5.field_70165_t, tnt5.field_70163_u, tnt5.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
     	}   	
 	}
     

@@ -65,8 +65,8 @@ public class EntityShamanCreeper extends EntityBaseCreeper {
         // The whole body runs only when field_72995_K is false.
         if (!this.field_70170_p.field_72995_K)
         {
-            // f is 2.0F when powered and 1.0F otherwise, but the strength passed on line 67 is
-            // 0.0F * f, which is 0 either way.
+            // f is 2.0F when powered and 1.0F otherwise, but the strength passed below is 0.0F *
+            // f, which is 0 either way.
             float f = this.getPowered() ? 2.0F : 1.0F;
             if (this.func_70638_az()!=null) {
                 // Buff runs before the explosion and before this entity is removed, and only while
@@ -75,8 +75,8 @@ public class EntityShamanCreeper extends EntityBaseCreeper {
             }
             this.field_70729_aU = true;
             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F * f, true);
-            // Heal runs after the call on line 67, so whatever that call does to nearby mobs comes
-            // before the 100 given to them here.
+            // Heal runs after the explosion, so whatever it does to nearby mobs comes before the
+            // 100 given to them here.
             Heal();
             this.func_70106_y();
         }
