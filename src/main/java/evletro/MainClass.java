@@ -56,12 +56,8 @@ public class MainClass
             ModItems.register(event.getRegistry());
         }
 
-        /**
-         * This shares a name with the item handler; Forge picks handlers by event parameter type,
-         * so the overload is fine.
-         */
         @SubscribeEvent
-        public static void registerItems(ModelRegistryEvent event)
+        public static void registerModels(ModelRegistryEvent event)
         {
             ModItems.registerModels();
         }
