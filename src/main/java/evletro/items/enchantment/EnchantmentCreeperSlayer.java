@@ -58,11 +58,11 @@ public class EnchantmentCreeperSlayer extends Enchantment {
         // left alone.
         if(target instanceof EntityBaseCreeper)
         {
-        	EntityBaseCreeper entitylivingbase = (EntityBaseCreeper)target;
-        	if(entitylivingbase.getCreeperType() == EnumCreeperTypes.DEFAULT)
+        	EntityBaseCreeper creeper = (EntityBaseCreeper)target;
+        	if(creeper.getCreeperType() == EnumCreeperTypes.DEFAULT)
         	{
         		// Deals 5 per level, caused by the user, so level 3 adds 15.
-        		entitylivingbase.func_70097_a(DamageSource.func_76358_a(user), 5.0F * level);
+        		creeper.func_70097_a(DamageSource.func_76358_a(user), 5.0F * level);
         	}
         }
     }

@@ -46,7 +46,6 @@ public class EnchantmentExplosiveSweep extends Enchantment {
     public void func_151368_a(EntityLivingBase user, Entity target, int level) {
         if(target instanceof EntityLivingBase)
         {
-        	EntityLivingBase entitylivingbase = (EntityLivingBase)target;
 			// Strength is 1.0 per level, so level 5 gives 5.0. The user is passed as the source of
 			// the explosion.
 			user.field_70170_p.func_72876_a(user, target.field_70165_t, target.field_70163_u, target.field_70161_v, 1.0F * level, false);

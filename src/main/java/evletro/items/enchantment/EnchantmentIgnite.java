@@ -49,13 +49,11 @@ public class EnchantmentIgnite extends Enchantment {
         // The two checks are independent, so a target that matches both gets both calls.
         if(target instanceof EntityBaseCreeper)
         {
-        	EntityBaseCreeper entitylivingbase = (EntityBaseCreeper)target;
 			((EntityBaseCreeper)target).ignite();
         }
         
         if(target instanceof EntityCreeper)
         {
-        	EntityCreeper entitylivingbase = (EntityCreeper)target;
 			((EntityCreeper)target).func_146079_cb();
         }
     }

@@ -41,7 +41,6 @@ public class ModEnchants {
 	public static void Magnetize(LivingEvent.LivingUpdateEvent event) {
 		EntityLivingBase living = event.getEntityLiving();
 		int level = EnchantmentHelper.func_185284_a(MAGNETIC_BODY, living);
-        living.func_180425_c();
         if (level > 0) {
             // The box starts as a point at the wearer and gets 5 + level on each axis, so level 2
             // gives 7.
@@ -79,7 +78,6 @@ public class ModEnchants {
 	public static void Repel(LivingEvent.LivingUpdateEvent event) {
 		EntityLivingBase living = event.getEntityLiving();
 		int level = EnchantmentHelper.func_185284_a(CREEPER_REPEL, living);
-        living.func_180425_c();
         if (level > 0) {
             AxisAlignedBB boundingBox = new AxisAlignedBB(living.field_70165_t, living.field_70163_u, living.field_70161_v, living.field_70165_t, living.field_70163_u, living.field_70161_v).func_72314_b(5.0F + level, 5.0F + level, 5.0F + level);
             List<EntityLivingBase> entities = living.field_70170_p.func_72872_a(EntityLivingBase.class, boundingBox);
