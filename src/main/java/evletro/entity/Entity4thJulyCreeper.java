@@ -50,8 +50,8 @@ public class Entity4thJulyCreeper extends EntityBaseCreeper
             // getRandomColorFireWork replaces this.firework on every call, so each rocket gets a
             // freshly rolled color.
             getRandomColorFireWork();
-            EntityFireworkRocket rocket2 = new EntityFireworkRocket(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, firework.func_77946_l());
-    		this.field_70170_p.func_72838_d(rocket2);
+            EntityFireworkRocket rocket1 = new EntityFireworkRocket(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, firework.func_77946_l());
+    		this.field_70170_p.func_72838_d(rocket1);
             this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
             this.field_70170_p.func_184134_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, SoundEvents.field_187539_bB, this.func_184176_by(), 1.0F + this.field_70146_Z.nextFloat(), this.field_70146_Z.nextFloat() * 0.7F + 0.3F, false);
             // The middle rocket is spawned only when func_70638_az() returns an entity, and that
@@ -59,11 +59,11 @@ public class Entity4thJulyCreeper extends EntityBaseCreeper
             if(this.func_70638_az() != null )
             {
             	getRandomColorFireWork();
-                EntityFireworkRocket rocket = new EntityFireworkRocket(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, firework.func_77946_l());
-        		this.field_70170_p.func_72838_d(rocket);
+                EntityFireworkRocket rocket2 = new EntityFireworkRocket(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, firework.func_77946_l());
+        		this.field_70170_p.func_72838_d(rocket2);
                 List<EntityLivingBase> list = this.field_70170_p.<EntityLivingBase>func_175647_a(EntityLivingBase.class, this.func_174813_aQ().func_72314_b(5.0D, 5.0D, 5.0D), Predicates.and(field_82192_a, EntitySelectors.field_180132_d));
                 EntityLivingBase entitylivingbase = list.get(this.field_70146_Z.nextInt(list.size()));
-                this.func_70638_az().func_184220_m(rocket);
+                this.func_70638_az().func_184220_m(rocket2);
             }
             
             // The clients show the firework particles when they get status 17.

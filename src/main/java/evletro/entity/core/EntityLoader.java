@@ -94,20 +94,20 @@ public class EntityLoader
      * Registers a spawnable entity with an egg. The name is used both as the registry path under
      * the "excp" namespace and as the entity name.
      */
-    public static void register(Class EntityClass, String entityNameIn, int solidColorIn, int spotColorIn)
+    public static void register(Class entityClass, String entityNameIn, int solidColorIn, int spotColorIn)
     {
         // 64 is the tracking range, 1 the update interval in ticks, and true sends velocity
         // updates. All callers pass the same colour twice, so the egg's base and spots match.
-        EntityRegistry.registerModEntity(new ResourceLocation("excp:" + entityNameIn), EntityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true, solidColorIn, spotColorIn);
+        EntityRegistry.registerModEntity(new ResourceLocation("excp:" + entityNameIn), entityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true, solidColorIn, spotColorIn);
         RegisterSpawn();
     }
     /**
      * Same registration as register, but without egg colours, so no spawn egg exists for the
      * entity.
      */
-    public static void registerNoEgg(Class EntityClass, String entityNameIn)
+    public static void registerNoEgg(Class entityClass, String entityNameIn)
     {
-    	EntityRegistry.registerModEntity(new ResourceLocation("excp:" + entityNameIn), EntityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true);
+    	EntityRegistry.registerModEntity(new ResourceLocation("excp:" + entityNameIn), entityClass, entityNameIn, ++id, MainClass.instance, 64, 1, true);
     }
 
     /**

@@ -16,11 +16,11 @@ public class ModelArmoredCreeper extends ModelBase {
 	ModelRenderer leg4;
 	ModelRenderer leg1;
 	ModelRenderer leg2;
-	ModelRenderer caprtop;
+	ModelRenderer captop;
 	ModelRenderer capfront;
 	ModelRenderer capright;
 	ModelRenderer capleft;
-	ModelRenderer caprback;
+	ModelRenderer capback;
 	ModelRenderer armorback;
 	ModelRenderer armorfront;
 	ModelRenderer armorleft;
@@ -74,12 +74,12 @@ public class ModelArmoredCreeper extends ModelBase {
 		this.leg2.field_78809_i = true;
 		setRotation(this.leg2, 0.0F, 0.0F, 0.0F);
 
-		this.caprtop = new ModelRenderer(this, 0, 50);
-		this.caprtop.func_78789_a(0.0F, 0.0F, 0.0F, 8, 2, 8);
-		this.caprtop.func_78793_a(-4.0F, -4.0F, -4.0F);
-		this.caprtop.func_78787_b(128, 64);
-		this.caprtop.field_78809_i = true;
-		setRotation(this.caprtop, 0.0F, 0.0F, 0.0F);
+		this.captop = new ModelRenderer(this, 0, 50);
+		this.captop.func_78789_a(0.0F, 0.0F, 0.0F, 8, 2, 8);
+		this.captop.func_78793_a(-4.0F, -4.0F, -4.0F);
+		this.captop.func_78787_b(128, 64);
+		this.captop.field_78809_i = true;
+		setRotation(this.captop, 0.0F, 0.0F, 0.0F);
 
 		this.capfront = new ModelRenderer(this, 40, 50);
 		this.capfront.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 1);
@@ -103,14 +103,14 @@ public class ModelArmoredCreeper extends ModelBase {
 		this.capleft.field_78809_i = true;
 		setRotation(this.capleft, 0.0F, 0.0F, 1.570796F);
 
-		this.caprback = new ModelRenderer(this, 0, 50);
-		this.caprback.func_78789_a(0.0F, 0.0F, 0.0F, 8, 2, 8);
-		this.caprback.func_78793_a(-4.0F, 6.0F, 3.0F);
-		this.caprback.func_78787_b(128, 64);
-		this.caprback.field_78809_i = true;
+		this.capback = new ModelRenderer(this, 0, 50);
+		this.capback.func_78789_a(0.0F, 0.0F, 0.0F, 8, 2, 8);
+		this.capback.func_78793_a(-4.0F, 6.0F, 3.0F);
+		this.capback.func_78787_b(128, 64);
+		this.capback.field_78809_i = true;
 		// A quarter turn about x. The cap and armor angles are never changed after construction,
 		// so these pieces keep this pose in every frame.
-		setRotation(this.caprback, 1.570796F, 0.0F, 0.0F);
+		setRotation(this.capback, 1.570796F, 0.0F, 0.0F);
 
 		this.armorback = new ModelRenderer(this, 77, 34);
 		this.armorback.func_78789_a(0.0F, 0.0F, 0.0F, 8, 2, 12);
@@ -156,11 +156,11 @@ public class ModelArmoredCreeper extends ModelBase {
 		this.leg4.func_78785_a(scaleFactor);
 		this.leg1.func_78785_a(scaleFactor);
 		this.leg2.func_78785_a(scaleFactor);
-		this.caprtop.func_78785_a(scaleFactor);
+		this.captop.func_78785_a(scaleFactor);
 		this.capfront.func_78785_a(scaleFactor);
 		this.capleft.func_78785_a(scaleFactor);
 		this.capright.func_78785_a(scaleFactor);
-		this.caprback.func_78785_a(scaleFactor);
+		this.capback.func_78785_a(scaleFactor);
 		this.armorback.func_78785_a(scaleFactor);
 		this.armorfront.func_78785_a(scaleFactor);
 		this.armorleft.func_78785_a(scaleFactor);

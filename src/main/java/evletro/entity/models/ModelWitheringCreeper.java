@@ -18,7 +18,7 @@ public class ModelWitheringCreeper extends ModelBase {
 	ModelRenderer head3;
 	ModelRenderer bone2;
 	ModelRenderer bone3;
-	ModelRenderer ripcage;
+	ModelRenderer ribcage;
 
 	public ModelWitheringCreeper() {
 		// Must match the 64, 64 given to func_78787_b on each part below.
@@ -67,7 +67,7 @@ public class ModelWitheringCreeper extends ModelBase {
 		this.head3.field_78809_i = true;
 		setRotation(this.head3, 0.0F, 0.0F, 0.0F);
 
-		// neck, bone2, bone3 and ripcage all start at texture offset 0, 35, so they share one
+		// neck, bone2, bone3 and ribcage all start at texture offset 0, 35, so they share one
 		// texture region.
 		this.bone2 = new ModelRenderer(this, 0, 35);
 		this.bone2.func_78789_a(0.0F, 0.0F, 0.0F, 20, 3, 4);
@@ -83,13 +83,13 @@ public class ModelWitheringCreeper extends ModelBase {
 		this.bone3.field_78809_i = true;
 		setRotation(this.bone3, 0.0F, 0.0F, 0.0F);
 
-		this.ripcage = new ModelRenderer(this, 0, 35);
-		this.ripcage.func_78789_a(0.0F, 0.0F, 0.0F, 18, 3, 4);
-		this.ripcage.func_78793_a(1.0F, 5.0F, -2.0F);
-		this.ripcage.func_78787_b(64, 64);
-		this.ripcage.field_78809_i = true;
+		this.ribcage = new ModelRenderer(this, 0, 35);
+		this.ribcage.func_78789_a(0.0F, 0.0F, 0.0F, 18, 3, 4);
+		this.ribcage.func_78793_a(1.0F, 5.0F, -2.0F);
+		this.ribcage.func_78787_b(64, 64);
+		this.ribcage.field_78809_i = true;
 		// Quarter turn (π/2 radians) about z. It is never changed afterwards.
-		setRotation(this.ripcage, 0.0F, 0.0F, 1.570796F);
+		setRotation(this.ribcage, 0.0F, 0.0F, 1.570796F);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class ModelWitheringCreeper extends ModelBase {
 		this.head3.func_78785_a(scaleFactor);
 		this.bone2.func_78785_a(scaleFactor);
 		this.bone3.func_78785_a(scaleFactor);
-		this.ripcage.func_78785_a(scaleFactor);
+		this.ribcage.func_78785_a(scaleFactor);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -26,13 +26,13 @@ public class EntityCreeperSpit  extends EntityThrowable
         super(worldIn, x, y, z);
     }
 
-    public static void registerFixesSnowball(DataFixer fixer)
+    public static void registerFixesCreeperSpit(DataFixer fixer)
     {
         EntityThrowable.func_189661_a(fixer, "CreeperSpit");
     }
 
     /**
-     * Handler for {@link World#setEntityState}
+     * Handler for {@link World#func_72960_a}
      */
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
@@ -53,7 +53,7 @@ public class EntityCreeperSpit  extends EntityThrowable
             if (result.field_72308_g != this.func_85052_h() && !this.field_70170_p.field_72995_K)
             {
             	result.field_72308_g.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 1.0F, false);
-                result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)3);
+                result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
             }
         }
         // Reached on every impact, whether or not the branch above ran; the steps below run only

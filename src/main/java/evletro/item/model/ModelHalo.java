@@ -11,8 +11,8 @@ public class ModelHalo extends ModelBiped {
 
 	ModelRenderer h1, h2, h3, h4;
 
-	public ModelHalo(float f) {
-		super(f, 0, 64, 32);
+	public ModelHalo(float modelSize) {
+		super(modelSize, 0, 64, 32);
 
 		// These repeat the 64x32 texture size passed to super; keep them in step with it.
 		field_78090_t = 64;
@@ -58,8 +58,8 @@ public class ModelHalo extends ModelBiped {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
 	}
 
