@@ -65,8 +65,8 @@ public class EntityShamanCreeper extends EntityBaseCreeper {
         // The whole body runs only when field_72995_K is false.
         if (!this.field_70170_p.field_72995_K)
         {
-            // f is 2.0F when powered and 1.0F otherwise, but the strength passed below is 0.0F *
-            // f, which is 0 either way.
+            // f is 2.0F when powered and 1.0F otherwise, but the strength passed below is
+            // 0.0F * f, which is 0 either way.
             float f = this.getPowered() ? 2.0F : 1.0F;
             if (this.func_70638_az()!=null) {
                 // Buff runs before the explosion and before this entity is removed, and only while
